@@ -23,10 +23,9 @@ public class WordFreqSort {
 
     vocab = new Vector(1000);
 
-    try {
-      // args[0] must be present. Without it the exception is not an IOException and escapes the
-      // handler.
-      InputStream istream = new FileInputStream(args[0]);
+    // args[0] must be present. Without it the exception is not an IOException and escapes the
+    // handler. The stream is closed when the try block ends, on either path.
+    try (InputStream istream = new FileInputStream(args[0])) {
       ReadStream r = new ReadStream(istream);
 
       // Skipping whitespace before each eof check means an empty or blank file yields no words.
